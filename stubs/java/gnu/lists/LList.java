@@ -1,0 +1,37 @@
+// Stand-in for the Kawa 1.x run-time (gnu.lists.LList): a Scheme list, the empty list or a Pair.
+package gnu.lists;
+
+public class LList {
+    public static final LList Empty = new LList();
+
+    public static LList makeList(Object[] values, int start) {
+        LList list = Empty;
+        for (int i = values.length; --i >= start; ) {
+            list = new Pair(values[i], list);
+        }
+        return list;
+    }
+
+    public static Pair list2(Object first, Object second) {
+        return new Pair(first, new Pair(second, Empty));
+    }
+
+    public static Pair list3(Object first, Object second, Object third) {
+        return new Pair(first, list2(second, third));
+    }
+
+    public static Pair list4(Object first, Object second, Object third, Object fourth) {
+        return new Pair(first, list3(second, third, fourth));
+    }
+
+    public static LList reverseInPlace(Object list) {
+        LList reversed = Empty;
+        while (list != Empty) {
+            Pair pair = (Pair) list;
+            list = pair.cdr;
+            pair.cdr = reversed;
+            reversed = pair;
+        }
+        return reversed;
+    }
+}
