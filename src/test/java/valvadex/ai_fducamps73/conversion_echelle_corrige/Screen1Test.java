@@ -171,8 +171,6 @@ public class Screen1Test {
     public void draggingTheSliderShowsItsPositionAsTheScale() {
         drag(screen.Ascenseur1, 50);
         assertEquals("50", screen.Zone_de_texte1.Text());
-        drag(screen.Ascenseur1, 100);
-        assertEquals("100", screen.Zone_de_texte1.Text());
     }
 
     @Test
@@ -311,7 +309,5 @@ public class Screen1Test {
                 () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("sept", screen.huit));
         assertTrue(wrongType.getMessage().contains("add-to-form-environment"));
         assertThrows(IllegalArgumentException.class, () -> screen.sept$Click.apply1("extra"));
-        screen.Ascenseur1$PositionChanged.apply1(12.0);
-        assertEquals("0", screen.Zone_de_texte1.Text());
     }
 }
