@@ -41,7 +41,9 @@ public class Launch {
             } else if (token.equals("tick")) {
                 UserActions.wait(500);
             } else if (token.equals("ok")) {
-                UserActions.pressAlertButton();
+                if (UserActions.alert() != null) {
+                    UserActions.pressAlertButton();
+                }
             } else {
                 UserActions.tap((AndroidViewComponent) Screen1.class.getField(token).get(screen));
             }
