@@ -102,7 +102,9 @@ public class Screen1Test {
         for (int row = 0; row < table.getChildCount(); row++) {
             TableRow cells = (TableRow) table.getChildAt(row);
             for (int column = 0; column < cells.getChildCount(); column++) {
-                keys.append(column == 0 ? "" : " ").append(text(cells.getChildAt(column)));
+                View key = cells.getChildAt(column);
+                keys.append(column == 0 ? "" : " ").append(text(key));
+                assertTrue(text(key) + " shows on the screen", key.getWidth() > 0 && key.getHeight() > 0);
             }
             keys.append(" / ");
         }

@@ -61,7 +61,10 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
                 if (cell.getParent() != null) {
                     ((ViewGroup) cell.getParent()).removeView(cell);
                 }
-                tableRow.addView(cell);
+                // A cell spans one column at the size its component asks for (a plain LayoutParams spans none).
+                ViewGroup.LayoutParams size = cell.getLayoutParams();
+                tableRow.addView(cell, size == null ? new TableRow.LayoutParams()
+                        : new TableRow.LayoutParams(size.width, size.height));
             }
             view.addView(tableRow);
         }
