@@ -229,8 +229,13 @@ public class Screen1Test {
     @Test
     public void quitterClosesTheApplication() {
         assertFalse(screen.isFinishing());
+        UserActions.wait(250);
         tap(screen.quitter);
         assertTrue(screen.isFinishing());
+        UserActions.end();
+        Screen1 reopened = UserActions.launch();
+        UserActions.wait(300);
+        assertEquals("the closed screen's clock has stopped", "35", reopened.Zone_de_texte1.Text());
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** What a user does to Screen1, as Android does it: launch, tap, drag, wait and answer alerts. */
@@ -20,8 +21,16 @@ final class UserActions {
     private UserActions() {
     }
 
+    private static ActivityController<Screen1> launched;
+
     static Screen1 launch() {
-        return Robolectric.buildActivity(Screen1.class).setup().get();
+        launched = Robolectric.buildActivity(Screen1.class).setup();
+        return launched.get();
+    }
+
+    /** Ends the screen launched last, as Android ends a finishing activity. */
+    static void end() {
+        launched.pause().stop().destroy();
     }
 
     static void tap(AndroidViewComponent component) {

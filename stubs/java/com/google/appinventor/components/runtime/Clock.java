@@ -1,5 +1,5 @@
-// Stand-in for the components run-time's Clock: from creation on, raises Timer every TimerInterval
-// milliseconds on the main looper.
+// Stand-in for the components run-time's Clock: from creation until its form is destroyed, raises
+// Timer every TimerInterval milliseconds on the main looper.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -23,6 +23,9 @@ public class Clock implements Component, Runnable {
 
     @Override
     public void run() {
+        if (container.$form().isDestroyed()) {
+            return;
+        }
         handler.postDelayed(this, timerInterval);
         EventDispatcher.dispatchEvent(this, "Timer");
     }
