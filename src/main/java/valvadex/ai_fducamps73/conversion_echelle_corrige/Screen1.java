@@ -452,16 +452,12 @@ public class Screen1 extends Form implements Runnable {
             Lit200 = new FString("com.google.appinventor.components.runtime.Label");
             Lit199 = IntNum.make(-1050);
             // Colors are unsigned 32-bit ARGB values, built from two int words
-            int[] zoneTextColorWords = new int[2];
-            zoneTextColorWords[0] = -65536;
-            Lit198 = IntNum.make(zoneTextColorWords);
+            Lit198 = IntNum.make(new int[]{-65536, 0});
             Lit197 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit196 = IntNum.make(-1010);
             Lit195 = IntNum.make(20);
-            int[] zoneBackgroundWords = new int[2];
             // With -1 in the low word and 0 above it, the value is 4294967295 rather than -1.
-            zoneBackgroundWords[0] = -1;
-            Lit194 = IntNum.make(zoneBackgroundWords);
+            Lit194 = IntNum.make(new int[]{-1, 0});
             Lit193 = new FString("com.google.appinventor.components.runtime.Label");
             Lit192 = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
             Lit191 = (SimpleSymbol) new SimpleSymbol("Ascenseur1$PositionChanged").readResolve();
@@ -489,9 +485,7 @@ public class Screen1 extends Form implements Runnable {
             Lit169 = IntNum.make(-1025);
             Lit168 = IntNum.make(-1012);
             Lit167 = IntNum.make(13);
-            int[] effacerBackgroundWords = new int[2];
-            effacerBackgroundWords[0] = -65281;
-            Lit166 = IntNum.make(effacerBackgroundWords);
+            Lit166 = IntNum.make(new int[]{-65281, 0});
             Lit165 = (SimpleSymbol) new SimpleSymbol("effacer").readResolve();
             Lit164 = new FString("com.google.appinventor.components.runtime.Button");
             Lit163 = (SimpleSymbol) new SimpleSymbol("multiplication$Click").readResolve();
@@ -506,9 +500,7 @@ public class Screen1 extends Form implements Runnable {
             Lit161 = new FString("com.google.appinventor.components.runtime.Button");
             Lit160 = IntNum.make(-1025);
             Lit159 = IntNum.make(-1012);
-            int[] multiplicationBackgroundWords = new int[2];
-            multiplicationBackgroundWords[0] = -20561;
-            Lit158 = IntNum.make(multiplicationBackgroundWords);
+            Lit158 = IntNum.make(new int[]{-20561, 0});
             Lit157 = (SimpleSymbol) new SimpleSymbol("multiplication").readResolve();
             Lit156 = new FString("com.google.appinventor.components.runtime.Button");
             Lit155 = (SimpleSymbol) new SimpleSymbol("division$Click").readResolve();
@@ -521,9 +513,7 @@ public class Screen1 extends Form implements Runnable {
             Lit153 = new FString("com.google.appinventor.components.runtime.Button");
             Lit152 = IntNum.make(-1025);
             Lit151 = IntNum.make(-1012);
-            int[] divisionBackgroundWords = new int[2];
-            divisionBackgroundWords[0] = -14336;
-            Lit150 = IntNum.make(divisionBackgroundWords);
+            Lit150 = IntNum.make(new int[]{-14336, 0});
             Lit149 = (SimpleSymbol) new SimpleSymbol("division").readResolve();
             Lit148 = new FString("com.google.appinventor.components.runtime.Button");
             Lit147 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -541,9 +531,7 @@ public class Screen1 extends Form implements Runnable {
             Lit140 = new FString("com.google.appinventor.components.runtime.Button");
             Lit139 = IntNum.make(-1032);
             Lit138 = IntNum.make(-1015);
-            int[] moinsBackgroundWords = new int[2];
-            moinsBackgroundWords[0] = -3355444;
-            Lit137 = IntNum.make(moinsBackgroundWords);
+            Lit137 = IntNum.make(new int[]{-3355444, 0});
             Lit136 = (SimpleSymbol) new SimpleSymbol("moins").readResolve();
             Lit135 = new FString("com.google.appinventor.components.runtime.Button");
             Lit134 = (SimpleSymbol) new SimpleSymbol("point$Click").readResolve();
@@ -556,9 +544,7 @@ public class Screen1 extends Form implements Runnable {
             Lit132 = new FString("com.google.appinventor.components.runtime.Button");
             Lit131 = IntNum.make(-1032);
             Lit130 = IntNum.make(-1015);
-            int[] pointBackgroundWords = new int[2];
-            pointBackgroundWords[0] = -3355444;
-            Lit129 = IntNum.make(pointBackgroundWords);
+            Lit129 = IntNum.make(new int[]{-3355444, 0});
             Lit128 = (SimpleSymbol) new SimpleSymbol("point").readResolve();
             Lit127 = new FString("com.google.appinventor.components.runtime.Button");
             Lit126 = (SimpleSymbol) new SimpleSymbol("zero$Click").readResolve();
@@ -571,9 +557,7 @@ public class Screen1 extends Form implements Runnable {
             Lit124 = new FString("com.google.appinventor.components.runtime.Button");
             Lit123 = IntNum.make(-1032);
             Lit122 = IntNum.make(-1015);
-            int[] zeroBackgroundWords = new int[2];
-            zeroBackgroundWords[0] = -3355444;
-            Lit121 = IntNum.make(zeroBackgroundWords);
+            Lit121 = IntNum.make(new int[]{-3355444, 0});
             Lit120 = (SimpleSymbol) new SimpleSymbol("zero").readResolve();
             Lit119 = new FString("com.google.appinventor.components.runtime.Button");
             Lit118 = (SimpleSymbol) new SimpleSymbol("trois$Click").readResolve();
@@ -586,9 +570,7 @@ public class Screen1 extends Form implements Runnable {
             Lit116 = new FString("com.google.appinventor.components.runtime.Button");
             Lit115 = IntNum.make(-1032);
             Lit114 = IntNum.make(-1015);
-            int[] troisBackgroundWords = new int[2];
-            troisBackgroundWords[0] = -3355444;
-            Lit113 = IntNum.make(troisBackgroundWords);
+            Lit113 = IntNum.make(new int[]{-3355444, 0});
             Lit112 = (SimpleSymbol) new SimpleSymbol("trois").readResolve();
             Lit111 = new FString("com.google.appinventor.components.runtime.Button");
             Lit110 = (SimpleSymbol) new SimpleSymbol("deux$Click").readResolve();
@@ -601,9 +583,7 @@ public class Screen1 extends Form implements Runnable {
             Lit108 = new FString("com.google.appinventor.components.runtime.Button");
             Lit107 = IntNum.make(-1032);
             Lit106 = IntNum.make(-1015);
-            int[] deuxBackgroundWords = new int[2];
-            deuxBackgroundWords[0] = -3355444;
-            Lit105 = IntNum.make(deuxBackgroundWords);
+            Lit105 = IntNum.make(new int[]{-3355444, 0});
             Lit104 = (SimpleSymbol) new SimpleSymbol("deux").readResolve();
             Lit103 = new FString("com.google.appinventor.components.runtime.Button");
             Lit102 = (SimpleSymbol) new SimpleSymbol("un$Click").readResolve();
@@ -616,9 +596,7 @@ public class Screen1 extends Form implements Runnable {
             Lit100 = new FString("com.google.appinventor.components.runtime.Button");
             Lit99 = IntNum.make(-1032);
             Lit98 = IntNum.make(-1015);
-            int[] unBackgroundWords = new int[2];
-            unBackgroundWords[0] = -3355444;
-            Lit97 = IntNum.make(unBackgroundWords);
+            Lit97 = IntNum.make(new int[]{-3355444, 0});
             Lit96 = (SimpleSymbol) new SimpleSymbol("un").readResolve();
             Lit95 = new FString("com.google.appinventor.components.runtime.Button");
             Lit94 = (SimpleSymbol) new SimpleSymbol("six$Click").readResolve();
@@ -631,9 +609,7 @@ public class Screen1 extends Form implements Runnable {
             Lit92 = new FString("com.google.appinventor.components.runtime.Button");
             Lit91 = IntNum.make(-1032);
             Lit90 = IntNum.make(-1015);
-            int[] sixBackgroundWords = new int[2];
-            sixBackgroundWords[0] = -3355444;
-            Lit89 = IntNum.make(sixBackgroundWords);
+            Lit89 = IntNum.make(new int[]{-3355444, 0});
             Lit88 = (SimpleSymbol) new SimpleSymbol("six").readResolve();
             Lit87 = new FString("com.google.appinventor.components.runtime.Button");
             Lit86 = (SimpleSymbol) new SimpleSymbol("cinq$Click").readResolve();
@@ -646,9 +622,7 @@ public class Screen1 extends Form implements Runnable {
             Lit84 = new FString("com.google.appinventor.components.runtime.Button");
             Lit83 = IntNum.make(-1032);
             Lit82 = IntNum.make(-1015);
-            int[] cinqBackgroundWords = new int[2];
-            cinqBackgroundWords[0] = -3355444;
-            Lit81 = IntNum.make(cinqBackgroundWords);
+            Lit81 = IntNum.make(new int[]{-3355444, 0});
             Lit80 = (SimpleSymbol) new SimpleSymbol("cinq").readResolve();
             Lit79 = new FString("com.google.appinventor.components.runtime.Button");
             Lit78 = (SimpleSymbol) new SimpleSymbol("quatre$Click").readResolve();
@@ -661,9 +635,7 @@ public class Screen1 extends Form implements Runnable {
             Lit76 = new FString("com.google.appinventor.components.runtime.Button");
             Lit75 = IntNum.make(-1032);
             Lit74 = IntNum.make(-1015);
-            int[] quatreBackgroundWords = new int[2];
-            quatreBackgroundWords[0] = -3355444;
-            Lit73 = IntNum.make(quatreBackgroundWords);
+            Lit73 = IntNum.make(new int[]{-3355444, 0});
             Lit72 = (SimpleSymbol) new SimpleSymbol("quatre").readResolve();
             Lit71 = new FString("com.google.appinventor.components.runtime.Button");
             Lit70 = (SimpleSymbol) new SimpleSymbol("neuf$Click").readResolve();
@@ -676,9 +648,7 @@ public class Screen1 extends Form implements Runnable {
             Lit68 = new FString("com.google.appinventor.components.runtime.Button");
             Lit67 = IntNum.make(-1032);
             Lit66 = IntNum.make(-1015);
-            int[] neufBackgroundWords = new int[2];
-            neufBackgroundWords[0] = -3355444;
-            Lit65 = IntNum.make(neufBackgroundWords);
+            Lit65 = IntNum.make(new int[]{-3355444, 0});
             Lit64 = (SimpleSymbol) new SimpleSymbol("neuf").readResolve();
             Lit63 = new FString("com.google.appinventor.components.runtime.Button");
             Lit62 = (SimpleSymbol) new SimpleSymbol("huit$Click").readResolve();
@@ -691,9 +661,7 @@ public class Screen1 extends Form implements Runnable {
             Lit60 = new FString("com.google.appinventor.components.runtime.Button");
             Lit59 = IntNum.make(-1032);
             Lit58 = IntNum.make(-1015);
-            int[] huitBackgroundWords = new int[2];
-            huitBackgroundWords[0] = -3355444;
-            Lit57 = IntNum.make(huitBackgroundWords);
+            Lit57 = IntNum.make(new int[]{-3355444, 0});
             Lit56 = (SimpleSymbol) new SimpleSymbol("huit").readResolve();
             Lit55 = new FString("com.google.appinventor.components.runtime.Button");
             Lit54 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -713,9 +681,7 @@ public class Screen1 extends Form implements Runnable {
             Lit45 = IntNum.make(40);
             Lit44 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             Lit43 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            int[] septBackgroundWords = new int[2];
-            septBackgroundWords[0] = -3355444;
-            Lit42 = IntNum.make(septBackgroundWords);
+            Lit42 = IntNum.make(new int[]{-3355444, 0});
             Lit41 = (SimpleSymbol) new SimpleSymbol("sept").readResolve();
             Lit40 = new FString("com.google.appinventor.components.runtime.Button");
             Lit39 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -735,9 +701,7 @@ public class Screen1 extends Form implements Runnable {
             Lit25 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             Lit24 = IntNum.make(30);
             Lit23 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] ecranBackgroundWords = new int[2];
-            ecranBackgroundWords[0] = -1;
-            Lit22 = IntNum.make(ecranBackgroundWords);
+            Lit22 = IntNum.make(new int[]{-1, 0});
             Lit21 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit20 = (SimpleSymbol) new SimpleSymbol("ecran").readResolve();
             Lit19 = new FString("com.google.appinventor.components.runtime.Label");
