@@ -2316,138 +2316,104 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol simpleNameSymbol = Lit213;
         // The last ModuleMethod argument packs the arity as max << 12 | min. Here 4097 is 1 << 12
         // | 1, meaning exactly one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit213, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol logFormSymbol = Lit214;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvSymbol = Lit215;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit214, 4097);
         // 8194 is 2 << 12 | 2, meaning exactly two arguments: the name and the value.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvSymbol, 8194);
-        SimpleSymbol lookupInFormEnvSymbol = Lit216;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit215, 8194);
         // 8193 is 2 << 12 | 1, meaning one or two arguments. This matches the two
         // lookupInFormEnvironment overloads, the shorter one defaulting notFound to Boolean.FALSE.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit217;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvSymbol = Lit218;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit219;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit220;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit216, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit217, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit218, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit219, 8194);
         // 16388 is 4 << 12 | 4, meaning exactly four arguments, as in the component descriptor.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit221;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit222;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit223;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit220, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit221, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit222, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit223, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit224;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit225;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit226;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit224, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit225, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit226, 8194);
         // An unnamed procedure taking no arguments (arity 0). $define registers it as the thunk
         // for *the-null-value*.
-        ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
-        nullThunk.setProperty("source-location", "/tmp/runtime1623160293293632772.scm:634");
-        lambda$Fn1 = nullThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1623160293293632772.scm:634");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // lambda$Fn2 is the thunk that run wraps in a Promise when not in the REPL.
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol initializeSymbol = Lit17;
         // The selector number, 21 here, is what identifies this ModuleMethod within the shared
         // frame. Each selector must stay unique.
-        Screen1$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 21, Lit17, 0);
         lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        SimpleSymbol septClickSymbol = Lit53;
-        sept$Click = new ModuleMethod(frame, 28, septClickSymbol, 0);
+        sept$Click = new ModuleMethod(frame, 28, Lit53, 0);
         lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol huitClickSymbol = Lit62;
-        huit$Click = new ModuleMethod(frame, 31, huitClickSymbol, 0);
+        huit$Click = new ModuleMethod(frame, 31, Lit62, 0);
         lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol neufClickSymbol = Lit70;
-        neuf$Click = new ModuleMethod(frame, 34, neufClickSymbol, 0);
+        neuf$Click = new ModuleMethod(frame, 34, Lit70, 0);
         lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol quatreClickSymbol = Lit78;
-        quatre$Click = new ModuleMethod(frame, 37, quatreClickSymbol, 0);
+        quatre$Click = new ModuleMethod(frame, 37, Lit78, 0);
         lambda$Fn15 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol cinqClickSymbol = Lit86;
-        cinq$Click = new ModuleMethod(frame, 40, cinqClickSymbol, 0);
+        cinq$Click = new ModuleMethod(frame, 40, Lit86, 0);
         lambda$Fn17 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol sixClickSymbol = Lit94;
-        six$Click = new ModuleMethod(frame, 43, sixClickSymbol, 0);
+        six$Click = new ModuleMethod(frame, 43, Lit94, 0);
         lambda$Fn19 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol unClickSymbol = Lit102;
-        un$Click = new ModuleMethod(frame, 46, unClickSymbol, 0);
+        un$Click = new ModuleMethod(frame, 46, Lit102, 0);
         lambda$Fn21 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol deuxClickSymbol = Lit110;
-        deux$Click = new ModuleMethod(frame, 49, deuxClickSymbol, 0);
+        deux$Click = new ModuleMethod(frame, 49, Lit110, 0);
         lambda$Fn23 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol troisClickSymbol = Lit118;
-        trois$Click = new ModuleMethod(frame, 52, troisClickSymbol, 0);
+        trois$Click = new ModuleMethod(frame, 52, Lit118, 0);
         lambda$Fn25 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol zeroClickSymbol = Lit126;
-        zero$Click = new ModuleMethod(frame, 55, zeroClickSymbol, 0);
+        zero$Click = new ModuleMethod(frame, 55, Lit126, 0);
         lambda$Fn27 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol pointClickSymbol = Lit134;
-        point$Click = new ModuleMethod(frame, 58, pointClickSymbol, 0);
+        point$Click = new ModuleMethod(frame, 58, Lit134, 0);
         lambda$Fn29 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol moinsClickSymbol = Lit142;
-        moins$Click = new ModuleMethod(frame, 61, moinsClickSymbol, 0);
+        moins$Click = new ModuleMethod(frame, 61, Lit142, 0);
         lambda$Fn31 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 65, null, 0);
-        SimpleSymbol divisionClickSymbol = Lit155;
-        division$Click = new ModuleMethod(frame, 66, divisionClickSymbol, 0);
+        division$Click = new ModuleMethod(frame, 66, Lit155, 0);
         lambda$Fn35 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 68, null, 0);
-        SimpleSymbol multiplicationClickSymbol = Lit163;
-        multiplication$Click = new ModuleMethod(frame, 69, multiplicationClickSymbol, 0);
+        multiplication$Click = new ModuleMethod(frame, 69, Lit163, 0);
         lambda$Fn37 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 71, null, 0);
-        SimpleSymbol effacerClickSymbol = Lit171;
-        effacer$Click = new ModuleMethod(frame, 72, effacerClickSymbol, 0);
+        effacer$Click = new ModuleMethod(frame, 72, Lit171, 0);
         lambda$Fn39 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol quitterClickSymbol = Lit178;
-        quitter$Click = new ModuleMethod(frame, 75, quitterClickSymbol, 0);
+        quitter$Click = new ModuleMethod(frame, 75, Lit178, 0);
         lambda$Fn41 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 79, null, 0);
-        SimpleSymbol positionChangedSymbol = Lit191;
         // Arity 4097 because PositionChanged delivers the thumb position as its single argument.
         // The Click and Timer handlers are declared with arity 0.
-        Ascenseur1$PositionChanged = new ModuleMethod(frame, 80, positionChangedSymbol, 4097);
+        Ascenseur1$PositionChanged = new ModuleMethod(frame, 80, Lit191, 4097);
         lambda$Fn45 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 84, null, 0);
-        SimpleSymbol timerSymbol = Lit211;
-        Horloge1$Timer = new ModuleMethod(frame, 85, timerSymbol, 0);
+        Horloge1$Timer = new ModuleMethod(frame, 85, Lit211, 0);
     }
 
     /**
