@@ -2108,14 +2108,12 @@ public class Screen1 extends Form implements Runnable {
             // ecran, the two horizontal arrangements, the table, TinyDB1 and Horloge1 all name
             // Screen1 as their container, and they look it up by that symbol.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
             // The events list is also built by consing, but it is walked without reversal, so
             // events are registered newest first.
-            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
-                    rest = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -2134,7 +2132,7 @@ public class Screen1 extends Form implements Runnable {
                 // places each container ahead of the components inside it. For example,
                 // Arrangement_tableau1 is queued before sept, so after the reversal it is created
                 // first and can be found as sept's container.
-                LList components = lists.reverse(components$Mnto$Mncreate);
+                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
                 // *the-null-value* is queued as a global here, after run has finished, so it is
                 // among the variables created by the loop further down.
                 addToGlobalVars(Lit2, lambda$Fn1);
@@ -2143,7 +2141,6 @@ public class Screen1 extends Form implements Runnable {
                         rest = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) rest;
-                        rest = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2152,24 +2149,20 @@ public class Screen1 extends Form implements Runnable {
                     // run get applied, before any component exists.
                     misc.force(thunkCell.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createCell;
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
                     try {
                         createCell = (Pair) rest;
-                        rest = createCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = createCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2188,7 +2181,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2201,7 +2193,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) rest;
-                        rest = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2211,7 +2202,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2219,17 +2209,14 @@ public class Screen1 extends Form implements Runnable {
                     // list was reversed, earlier definitions are evaluated first.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initCell;
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
                         initCell = (Pair) rest;
-                        rest = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initCell.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // TinyDB1 was queued with Boolean.FALSE in place of an init thunk, so it is
                     // skipped here. Every other component runs its property setter body.
@@ -2244,13 +2231,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
                     try {
                         initializeCell = (Pair) rest;
-                        rest = initializeCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initializeCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -2278,7 +2263,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
