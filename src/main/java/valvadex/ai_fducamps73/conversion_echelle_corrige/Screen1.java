@@ -1905,22 +1905,10 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object notFound) {
         // Returns the value bound to name in the form environment, or notFound when the
         // environment is null or the name is unbound.
-        int isNull;
-        if (form$Mnenvironment == null) {
-            isNull = 1;
-        } else {
-            isNull = 0;
-        }
-        // Worked numbers for the null test: a null environment makes isNull 1, then 2, so its low
-        // bit is 0 and hasEnvironment is false. A non-null environment goes from 0 to 1, the low
-        // bit is 1, and hasEnvironment is true.
-        isNull++;
-        // true when the environment exists
-        boolean hasEnvironment = (isNull & 1) != 0;
         // The name is looked up only when the environment exists and the name is bound in it. In
         // every other case the caller's notFound value is returned, so a missing name never throws
         // here.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : notFound;
     }
 
@@ -2006,16 +1994,11 @@ public class Screen1 extends Form implements Runnable {
                     handled = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == component) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
+                    boolean isThisForm = this == component;
                     // PermissionDenied is raised for any component other than the form. It is also
                     // raised for the form itself, unless the failing event is PermissionNeeded;
                     // that single case goes to processException instead.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -2049,7 +2032,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isThisForm = true;
         SimpleSymbol anyEventSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(anyEventSymbol);
@@ -2063,12 +2045,10 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != component) {
-                    isThisForm = false;
-                }
+                boolean isThisForm = this == component;
                 // Same permission rule as in dispatchEvent: a PermissionNeeded event on the form
                 // itself goes to processException, and every other case raises PermissionDenied.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
