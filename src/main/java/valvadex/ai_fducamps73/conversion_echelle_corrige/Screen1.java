@@ -1902,8 +1902,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object notFound) {
-        // Returns the value bound to name in the form environment, or notFound when the
-        // environment is null or the name is unbound.
         // The name is looked up only when the environment exists and the name is bound in it. In
         // every other case the caller's notFound value is returned, so a missing name never throws
         // here.
